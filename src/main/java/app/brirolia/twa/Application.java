@@ -1,0 +1,11 @@
+/*
+ * Custom application class; startup only runs the platform's default setup.
+ */
+package app.brirolia.twa;
+
+public class Application extends android.app.Application {
+    @Override
+    public void onCreate() {
+        super.onCreate();
+    }
+}
