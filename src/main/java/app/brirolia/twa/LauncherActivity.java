@@ -9,7 +9,7 @@ import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 
-public class LauncherActivity extends app.brirolia.twa.LauncherActivity {
+public class LauncherActivity extends launcher.LauncherActivity {
 
     @Override
     protected Uri getLaunchingUrl() {
