@@ -1,4 +1,4 @@
-// Stand-in for the browser helper library's service.
+// Stand-in: browser helper library.
 package delegation;
 
 public class DelegationServiceBase extends android.app.Service {

@@ -1,4 +1,4 @@
-// Stand-in for the browser helper library's handler.
+// Stand-in: browser helper library.
 package handlers;
 
 public class DelegationHandler {

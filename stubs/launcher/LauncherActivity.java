@@ -1,4 +1,4 @@
-// Stand-in for the browser helper library's launcher.
+// Stand-in: browser helper library.
 package launcher;
 
 import android.content.Intent;
