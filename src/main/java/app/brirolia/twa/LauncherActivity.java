@@ -21,7 +21,7 @@ public class LauncherActivity extends launcher.LauncherActivity {
         super.onCreate(savedInstanceState);
         // Only API levels above 26 get user-controlled portrait; API 26 itself and earlier fall
         // through to an unspecified orientation.
-        if (Build.VERSION.SDK_INT > 26)
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.O)
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);
         else
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
